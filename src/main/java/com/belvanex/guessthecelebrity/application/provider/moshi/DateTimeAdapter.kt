@@ -1,0 +1,57 @@
+package com.belvanex.guessthecelebrity.application.provider.moshi
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import java.io.IOException
+import org.joda.time.DateTime
+import org.joda.time.format.ISODateTimeFormat
+
+class DateTimeAdapter : JsonAdapter<DateTime>() {
+
+    @Throws(IOException::class)
+    override fun fromJson(reader: JsonReader): DateTime? {
+
+        val dateAsString = reader.nextString()
+        // The parser is chosen by length alone. Empty gives null, 10 characters is a date, 7 is
+        // year-month, and any other length is treated as a date-time.
+        return when {
+            dateAsString.isEmpty() ->
+                null
+            dateAsString.length == dateFormat.length ->
+                dateFormatter.parseDateTime(dateAsString)
+            dateAsString.length == monthYearFormat.length ->
+                monthYearFormatter.parseDateTime(dateAsString)
+            else ->
+                dateTimeFormatter.parseDateTime(convertToRightFormat(dateAsString))
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: JsonWriter, value: DateTime?) {
+        if (value == null) {
+            throw NullPointerException("value == null")
+        }
+        // Output always uses the full date-time format, so a date-only or year-month input comes
+        // back out as a date-time.
+        writer.value(value.toString(dateTimeFormatter))
+    }
+
+    private val dateTimeFormat = "yyyy-MM-dd" + "T" + "HH:mm:ss" + "Z"
+    private val dateFormat = "yyyy-MM-dd"
+    private val monthYearFormat = "yyyy-MM"
+
+    // Keeps the date and minutes, then appends zero seconds and the UTC zone
+    private fun convertToRightFormat(convertToRightFormat: String) =
+        if (dateTimeFormat.length != convertToRightFormat.length)
+            /**
+             * For example, "2020-05-01T10:30+03:00" becomes "2020-05-01T10:30:00Z". The offset is
+             * dropped, not converted.
+             */
+            convertToRightFormat.take("yyyy-MM-ddTHH:mm".length) + ":00Z"
+        else convertToRightFormat
+
+    private val dateTimeFormatter = ISODateTimeFormat.dateTimeNoMillis()
+    private val dateFormatter = ISODateTimeFormat.date()
+    private val monthYearFormatter = ISODateTimeFormat.yearMonth()
+}
