@@ -56,6 +56,7 @@ public final class R {
         public static final int ic_rules = 2131165338;
         public static final int ic_score = 2131165339;
         public static final int ic_settings = 2131165340;
+        public static final int ic_snow = 2131165297;
         public static final int ic_spartans = 2131165341;
         public static final int ic_wrong = 2131165342;
         public static final int logo_text = 2131165343;

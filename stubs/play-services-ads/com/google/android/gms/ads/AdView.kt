@@ -1,0 +1,35 @@
+// Stand-in for Google Mobile Ads (no served version has this API): a banner view that, once loaded, is a
+// plain strip of one colour as high as its AdSize.
+package com.google.android.gms.ads
+
+import android.content.Context
+import android.graphics.Color
+import android.widget.FrameLayout
+
+class AdView(context: Context) : FrameLayout(context) {
+
+    var adUnitId: String? = null
+    var adListener: AdListener? = null
+    private var adSize: AdSize? = null
+
+    fun setAdSize(adSize: AdSize) {
+        this.adSize = adSize
+    }
+
+    /**
+     * As with the real SDK, the ad unit id and the size must be set first. The load always
+     * succeeds: the strip is shown and onAdLoaded follows on the main looper.
+     */
+    fun loadAd(adRequest: AdRequest) {
+        checkNotNull(adUnitId) { "The ad unit ID must be set on AdView before loadAd is called." }
+        val size = checkNotNull(adSize) { "The ad size must be set on AdView before loadAd is called." }
+        postToMain {
+            val density = resources.displayMetrics.density
+            minimumWidth = (size.width * density + 0.5f).toInt()
+            minimumHeight = (size.height * density + 0.5f).toInt()
+            setBackgroundColor(Color.LTGRAY)
+            requestLayout()
+            adListener?.onAdLoaded()
+        }
+    }
+}
