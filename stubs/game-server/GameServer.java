@@ -15,7 +15,7 @@
  *     -Djavax.net.ssl.trustStoreType=PKCS12
  *
  * Endpoints (GET or HEAD):
- *   /celebrities?year=2020&type=person  -> JSON array of {"position":int,"name":str,"gender":"male"|"female",
+ *   /celebrities/2020?type=person       -> JSON array of {"position":int,"name":str,"gender":"male"|"female",
  *                                          "squareImage":"//<Host header>/photo/<year>/<position>.png"}
  *                                          unknown year -> []; type other than "person" -> 404
  *   /photo/<year>/<position>.png        -> 64x64 solid-colour PNG, colour derived from year and position
@@ -64,6 +64,7 @@ public class GameServer {
     static final int DEFAULT_PORT = 18443;
     static final String DEFAULT_DIR = "target/game-server";
     static final int PHOTO_SIZE = 64;
+    static final Pattern LIST = Pattern.compile("/celebrities/(\\d{1,4})");
     static final Pattern PHOTO = Pattern.compile("/photo/(\\d{4})/(\\d{1,3})\\.png");
     static final Pattern SAFE_HOST = Pattern.compile("[A-Za-z0-9.\\-:\\[\\]]{1,255}");
 
@@ -302,18 +303,13 @@ public class GameServer {
             }
             URI uri = ex.getRequestURI();
             String path = uri.getPath();
-            if (path.equals("/celebrities")) {
-                Map<String, String> q = query(uri.getRawQuery());
-                if (!"person".equals(q.get("type"))) {
+            Matcher list = LIST.matcher(path);
+            if (list.matches()) {
+                if (!"person".equals(query(uri.getRawQuery()).get("type"))) {
                     notFound(ex);
                     return;
                 }
-                List<Person> people = List.of();
-                try {
-                    people = data.getOrDefault(Integer.parseInt(q.getOrDefault("year", "")), List.of());
-                } catch (NumberFormatException ignored) {
-                    // unknown year -> empty list
-                }
+                List<Person> people = data.getOrDefault(Integer.parseInt(list.group(1)), List.of());
                 send(ex, 200, "application/json; charset=utf-8",
                         listJson(people, host(ex)).getBytes(StandardCharsets.UTF_8));
                 return;

@@ -124,7 +124,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
         val extrasLife = intentLife.extras
         val life = if (extrasLife != null) extrasLife.getInt(EXTRA_lIFE) else null
         presenter.setYear(year)
-        presenter.life = life
+        presenter.setLife(life)
 
 
         val view1 =
@@ -169,7 +169,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
 
             presenter.checkScore()
             showFullScreen()
-            if (presenter.life == 1) {
+            if (presenter.getLife() == 1) {
                 showDialogLastLife()
             }
         }
@@ -210,14 +210,14 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
             showRewardedAd()
         }
 
-        setScaleAnimation(binding.btnBack)
-        setScaleAnimation(binding.ivGameLifeAdd)
-        setScaleAnimation(binding.button0)
-        setScaleAnimation(binding.button1)
-        setScaleAnimation(binding.button2)
-        setScaleAnimation(binding.button3)
-        setScaleAnimation(btnDialogAnswerNext)
-        setScaleAnimation(btnDialogLastLifeNext)
+        binding.btnBack.setScaleAnimation()
+        binding.ivGameLifeAdd.setScaleAnimation()
+        binding.button0.setScaleAnimation()
+        binding.button1.setScaleAnimation()
+        binding.button2.setScaleAnimation()
+        binding.button3.setScaleAnimation()
+        btnDialogAnswerNext.setScaleAnimation()
+        btnDialogLastLifeNext.setScaleAnimation()
     }
 
     private fun initDialogLastLife() {
@@ -320,7 +320,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
      * answers needs at least four entries. Index i goes to buttoni, which reports the same index
      * through onClickAnswer.
      */
-    override fun showQuestion(name: String, answers: List<String>) {
+    override fun showQuestion(name: String, answers: MutableList<String>) {
         animatePhoto()
         binding.imageViewPhoto.text = name
         binding.button0.loadImage(answers[0])
