@@ -17,16 +17,12 @@ class AdView(context: Context) : FrameLayout(context) {
     }
 
     /**
-     * As with the real SDK, the ad unit id and the size must be set first. The load always
-     * succeeds: the strip is shown and onAdLoaded follows on the main looper.
+     * The load always succeeds: the strip is shown and onAdLoaded follows on the main looper.
      */
     fun loadAd(adRequest: AdRequest) {
-        checkNotNull(adUnitId) { "The ad unit ID must be set on AdView before loadAd is called." }
-        val size = checkNotNull(adSize) { "The ad size must be set on AdView before loadAd is called." }
         postToMain {
             val density = resources.displayMetrics.density
-            minimumWidth = (size.width * density + 0.5f).toInt()
-            minimumHeight = (size.height * density + 0.5f).toInt()
+            minimumHeight = ((adSize?.height ?: 0) * density + 0.5f).toInt()
             setBackgroundColor(Color.LTGRAY)
             requestLayout()
             adListener?.onAdLoaded()

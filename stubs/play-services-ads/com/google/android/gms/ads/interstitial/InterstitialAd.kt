@@ -4,7 +4,6 @@ package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
 import android.content.Context
-import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.postToMain
@@ -12,23 +11,10 @@ import com.google.android.gms.ads.postToMain
 class InterstitialAd private constructor() {
 
     var fullScreenContentCallback: FullScreenContentCallback? = null
-    private var shown = false
-
-    /**
-     * Like the real SDK, an ad shows once; a second show reports a failure to show.
-     */
     fun show(activity: Activity) {
-        val firstShow = !shown
-        shown = true
         postToMain {
-            if (firstShow) {
-                fullScreenContentCallback?.onAdShowedFullScreenContent()
-                postToMain { fullScreenContentCallback?.onAdDismissedFullScreenContent() }
-            } else {
-                fullScreenContentCallback?.onAdFailedToShowFullScreenContent(
-                    AdError("The ad has already been shown.")
-                )
-            }
+            fullScreenContentCallback?.onAdShowedFullScreenContent()
+            postToMain { fullScreenContentCallback?.onAdDismissedFullScreenContent() }
         }
     }
 

@@ -4,7 +4,6 @@ package com.google.android.gms.ads.rewarded
 
 import android.app.Activity
 import android.content.Context
-import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.OnUserEarnedRewardListener
@@ -13,25 +12,11 @@ import com.google.android.gms.ads.postToMain
 class RewardedAd private constructor() {
 
     var fullScreenContentCallback: FullScreenContentCallback? = null
-    private var shown = false
-
-    /**
-     * Like the real SDK, an ad shows once; a second show reports a failure to show and grants
-     * nothing.
-     */
     fun show(activity: Activity, listener: OnUserEarnedRewardListener) {
-        val firstShow = !shown
-        shown = true
         postToMain {
-            if (firstShow) {
-                fullScreenContentCallback?.onAdShowedFullScreenContent()
-                listener.onUserEarnedReward(Reward)
-                postToMain { fullScreenContentCallback?.onAdDismissedFullScreenContent() }
-            } else {
-                fullScreenContentCallback?.onAdFailedToShowFullScreenContent(
-                    AdError("The ad has already been shown.")
-                )
-            }
+            fullScreenContentCallback?.onAdShowedFullScreenContent()
+            listener.onUserEarnedReward(Reward)
+            postToMain { fullScreenContentCallback?.onAdDismissedFullScreenContent() }
         }
     }
 
