@@ -272,11 +272,12 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
                     ad = interstitialAd
                     Log.i("TAG", "onAdLoaded")
                     // All three outcomes clear `ad`, so a loaded interstitial is shown at most
-                    // once. A new one is only requested on the next 16th tap, or once at startup.
+                    // once; dismissal only while `ad` is still this one, since the next one is
+                    // requested on the 16th tap and may load before this one is closed.
                     ad?.fullScreenContentCallback = object : FullScreenContentCallback() {
                         override fun onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.")
-                            ad = null
+                            if (ad === interstitialAd) ad = null
                         }
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
