@@ -11,6 +11,7 @@
    then the two type ids are exchanged in resources.arsc, in every binary XML and in the R files.
 4. Fails if any id of the committed R.java differs from the packaged one.
 """
+import io
 import os
 import re
 import shutil
@@ -58,7 +59,6 @@ def unpack_aars():
 
 
 def extract_jar(data, classes):
-    import io
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.namelist():
             if entry.endswith(".class"):
