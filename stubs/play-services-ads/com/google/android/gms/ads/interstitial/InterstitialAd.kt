@@ -11,6 +11,7 @@ import com.google.android.gms.ads.postToMain
 class InterstitialAd private constructor() {
 
     var fullScreenContentCallback: FullScreenContentCallback? = null
+
     fun show(activity: Activity) {
         postToMain {
             fullScreenContentCallback?.onAdShowedFullScreenContent()

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.postToMain
 class RewardedAd private constructor() {
 
     var fullScreenContentCallback: FullScreenContentCallback? = null
+
     fun show(activity: Activity, listener: OnUserEarnedRewardListener) {
         postToMain {
             fullScreenContentCallback?.onAdShowedFullScreenContent()
