@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import javax.inject.Provider
 import org.joda.time.DateTime
-import org.joda.time.LocalTime
+import org.joda.time.LocalDate
 import toothpick.InjectConstructor
 
 @InjectConstructor
@@ -17,7 +17,7 @@ class MoshiProvider : Provider<Moshi> {
         return Moshi.Builder()
             .add(KotlinJsonAdapterFactory())
             .add(DateTime::class.java, DateTimeAdapter().nullSafe())
-            .add(LocalTime::class.java, LocalDateAdapter().nullSafe())
+            .add(LocalDate::class.java, LocalDateAdapter().nullSafe())
             .build()
     }
 }

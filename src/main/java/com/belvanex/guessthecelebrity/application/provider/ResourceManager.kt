@@ -14,7 +14,7 @@ class ResourceManager(
     fun getString(@StringRes id: Int) = context.getString(id)
 
     fun getString(@StringRes id: Int, vararg formatArgs: Any): String =
-        String.format(context.getString(id, *formatArgs))
+        context.getString(id, *formatArgs)
 
     fun getDrawable(@DrawableRes id: Int) = context.drawable(id)
 

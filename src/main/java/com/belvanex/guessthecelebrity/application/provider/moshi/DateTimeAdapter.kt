@@ -41,14 +41,18 @@ class DateTimeAdapter : JsonAdapter<DateTime>() {
     private val dateFormat = "yyyy-MM-dd"
     private val monthYearFormat = "yyyy-MM"
 
-    // Keeps the date and minutes, then appends zero seconds and the UTC zone
+    // Keeps the date and minutes, then the seconds or zero seconds, then the zone or UTC
     private fun convertToRightFormat(convertToRightFormat: String) =
         if (dateTimeFormat.length != convertToRightFormat.length)
             /**
-             * For example, "2020-05-01T10:30+03:00" becomes "2020-05-01T10:30:00Z". The offset is
-             * dropped, not converted.
+             * For example, "2020-05-01T10:30+03:00" becomes "2020-05-01T10:30:00+03:00" and
+             * "2020-05-01T10:30" becomes "2020-05-01T10:30:00Z". Fractions of a second are dropped.
              */
-            convertToRightFormat.take("yyyy-MM-ddTHH:mm".length) + ":00Z"
+            convertToRightFormat.take("yyyy-MM-ddTHH:mm".length) +
+                convertToRightFormat.drop("yyyy-MM-ddTHH:mm".length).let { rest ->
+                    (if (rest.startsWith(":")) rest.take(":ss".length) else ":00") +
+                        rest.dropWhile { it !in "Z+-" }.ifEmpty { "Z" }
+                }
         else convertToRightFormat
 
     private val dateTimeFormatter = ISODateTimeFormat.dateTimeNoMillis()
