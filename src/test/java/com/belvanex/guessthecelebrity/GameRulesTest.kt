@@ -16,7 +16,9 @@ import com.belvanex.guessthecelebrity.presentation.presenter.game4.Game4View
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.reflect.Proxy
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -56,9 +58,10 @@ class GameRulesTest {
         override fun trampoline() = Schedulers.trampoline()
     }
 
+    private var served = people + unusable
+
     private val api = object : ServerApi {
-        override fun getCelebrityList(year: Int, uri: String, type: String) =
-            Single.just(people + unusable)
+        override fun getCelebrityList(year: Int, uri: String, type: String) = Single.just(served)
     }
 
     private fun interactor() = GameInteractor(GameRepository(api, Now, prefs))
@@ -165,6 +168,32 @@ class GameRulesTest {
             assertEquals(false, game.last("showAnswer"))
             assertEquals(game.shownOfRight(options[right]), game.last("showAnswer", 1))
             game.next()
+        }
+    }
+
+    /** Runs [block] on a thread of its own and fails if it has not ended within a minute. */
+    private fun endsInAMinute(block: () -> Unit) {
+        var failure: Throwable? = null
+        val run = thread(isDaemon = true) { try { block() } catch (e: Throwable) { failure = e } }
+        run.join(60_000)
+        assertFalse("still running after a minute", run.isAlive)
+        failure?.let { throw it }
+    }
+
+    @Test
+    fun questionsComeFromAGenderOfFourOrMore() = endsInAMinute {
+        // Five men and two women: the women are never offered.
+        served = people.filter { it.gender == "male" } +
+            people.filter { it.gender == "female" }.take(2)
+        for (game in listOf(photoGame(life = 5), nameGame(life = 5))) repeat(100) {
+            assertTrue(game.options().all { it.gender == "male" })
+            game.next()
+        }
+        // Three of each: no question can be made.
+        served = people.take(6)
+        for (game in listOf(photoGame(life = 5), nameGame(life = 5))) {
+            assertEquals("Error!", game.last("showMessage"))
+            assertFalse(game.shown.containsKey("showQuestion"))
         }
     }
 }

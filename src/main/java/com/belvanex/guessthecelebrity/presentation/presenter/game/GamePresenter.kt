@@ -92,8 +92,12 @@ class GamePresenter(private val gameInteractor: GameInteractor,
                     .doAfterTerminate { viewState.showFullScreenProgress(false) }
                     .map {
                         // Drops entries with no gender or square image, because options are
-                        // matched by gender and formatPhotoUri asserts the image is non-null.
+                        // matched by gender and formatPhotoUri asserts the image is non-null, and
+                        // those of a gender with fewer than four, since a question needs four of
+                        // one gender. A list left empty is an error.
                         it.filter { it.gender != null && it.squareImage != null }
+                            .groupBy { it.gender }.values.filter { it.size >= 4 }.flatten()
+                            .ifEmpty { error("no four celebrities of one gender") }
 
                 }
                     .subscribe({
@@ -158,8 +162,8 @@ class GamePresenter(private val gameInteractor: GameInteractor,
             if (buttonIndex == trueButtonIndex) {
                 if (isFirst) {
                     val gender = celebrityVariantList[0].gender
-                    // Retries until it finds a celebrity not yet offered and of the same gender.
-                    // The list needs at least four such celebrities or this never returns.
+                    // Retries until it finds a celebrity not yet offered and of the same gender;
+                    // the loaded list holds at least four of each of its genders.
                     while (true) {
                         val randomCelebrityIndex = generateRandomCelebrityIndex()
                         if (!celebrityVariantList.contains(celebrityList!![randomCelebrityIndex])
@@ -213,7 +217,7 @@ class GamePresenter(private val gameInteractor: GameInteractor,
     }
 
     /**
-     * Yields 0 up to size minus 1; an empty list makes the later lookup throw.
+     * Yields 0 up to size minus 1; the loaded list is never empty.
      */
     private fun generateRandomCelebrityIndex() = (Math.random() * celebrityList!!.size).toInt()
 

@@ -100,10 +100,12 @@ class Game4Presenter(
             .doAfterTerminate { viewState.showFullScreenProgress(false) }
             .map {
                 // Entries without a gender or a square image are dropped, since startGame compares
-                // genders and shows square images.
+                // genders and shows square images, and so are those of a gender with fewer than
+                // four, since a question needs four of one gender. A list left empty is an error.
                 it.filterTo(mutableListOf()) {
                     it.gender != null && it.squareImage != null
-                }
+                }.groupBy { it.gender }.values.filter { it.size >= 4 }.flatten()
+                    .ifEmpty { error("no four celebrities of one gender") }
                     }//Фильтрация. Убираем null-значения.
             .subscribe({
                 //Загрузка прошла успешно
@@ -180,8 +182,8 @@ class Game4Presenter(
         trueButton = (Math.random() * 4).toInt()
 
         // The first celebrity picked fixes the gender. Every later pick must share that gender and
-        // not already be in the list. Each loop retries until it succeeds, so the list needs four
-        // distinct celebrities of that gender.
+        // not already be in the list. Each loop retries until it succeeds; the loaded list holds at
+        // least four celebrities of each of its genders.
         for (x in 0..3) {
             if(x == trueButton){
                 var condit = false
@@ -254,7 +256,7 @@ class Game4Presenter(
     }
 
     private fun generateRandomCelebrityPosition(): Int {
-        // The result is in 0 until size, so the list must be non-empty.
+        // The result is in 0 until size; the loaded list is never empty.
         return  (Math.random() * celebrityList!!.size).toInt()
     }
     fun startSound() {
