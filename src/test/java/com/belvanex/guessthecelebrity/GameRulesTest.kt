@@ -25,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer.State
 
 /**
  * The rules both games rest on, through GamePresenter and Game4Presenter with the app's own
@@ -195,5 +197,21 @@ class GameRulesTest {
             assertEquals("Error!", game.last("showMessage"))
             assertFalse(game.shown.containsKey("showQuestion"))
         }
+    }
+
+    @Test
+    fun answerSoundReleasesTheLastOneAndKeepsTheVolume() {
+        val sounds = SoundPlayer(context)
+        val first = shadowOf(mediaPlayerOf("SoundPlayerKt"))
+        sounds.offSound()
+        sounds.startSound(true)
+        val win = shadowOf(mediaPlayerOf("SoundPlayerKt"))
+        assertEquals(State.END, first.state)
+        assertEquals(0f, win.leftVolume + win.rightVolume, 0f)
+        sounds.onSound()
+        sounds.startSound(false)
+        val lose = shadowOf(mediaPlayerOf("SoundPlayerKt"))
+        assertEquals(State.END, win.state)
+        assertEquals(2f, lose.leftVolume + lose.rightVolume, 0f)
     }
 }

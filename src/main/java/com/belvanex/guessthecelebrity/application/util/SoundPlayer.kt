@@ -6,6 +6,7 @@ import com.belvanex.guessthecelebrity.R
 import toothpick.InjectConstructor
 
 private lateinit var mediaPlayer: MediaPlayer
+private var volume = 1.0f
 
 @InjectConstructor
 class SoundPlayer(val context: Context) {
@@ -14,21 +15,26 @@ class SoundPlayer(val context: Context) {
         mediaPlayer = MediaPlayer.create(context, R.raw.sound_0)
     }
 
-    fun onSound() =
-        mediaPlayer.setVolume(1.0f, 1.0f)
+    fun onSound() {
+        volume = 1.0f
+        mediaPlayer.setVolume(volume, volume)
+    }
 
 
-    fun offSound() =
-        mediaPlayer.setVolume(0.0f, 0.0f)
+    fun offSound() {
+        volume = 0.0f
+        mediaPlayer.setVolume(volume, volume)
+    }
 
     fun startSound(win: Boolean) {
+        // Each call releases the previous player and creates a new one with the volume last set.
+        mediaPlayer.release()
         if (win) {
-            // Each call creates a new player and drops the previous one unreleased. Volume set
-            // earlier stays on the old player, and pause and release reach only the newest.
             mediaPlayer = MediaPlayer.create(context, R.raw.sound_win)
         } else {
             mediaPlayer = MediaPlayer.create(context, R.raw.sound_lose)
         }
+        mediaPlayer.setVolume(volume, volume)
         mediaPlayer.start()
     }
 
