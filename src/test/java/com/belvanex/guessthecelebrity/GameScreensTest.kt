@@ -136,8 +136,12 @@ class GameScreensTest {
         assertEquals("0", game.text(R.id.tvScore))
         assertEquals(1, Prefs(game).score)
 
-        game.findViewById<View>(R.id.btnBack).performClick()
-        assertTrue(game.isFinishing)
+        // A recreated screen (a theme or locale change) gets a question again.
+        controller.recreate()
+        idleUntil { controller.get().findViewById<View>(R.id.button0).isClickable }
+
+        controller.get().findViewById<View>(R.id.btnBack).performClick()
+        assertTrue(controller.get().isFinishing)
         controller.pause()
         assertEquals(State.PAUSED, music.state)
     }
@@ -145,7 +149,8 @@ class GameScreensTest {
     @Test
     fun nameGame() {
         val served = served()
-        val game = launch(Game4Activity::class.java, life = 5).get()
+        val controller = launch(Game4Activity::class.java, life = 5)
+        val game = controller.get()
         val name = game.text(R.id.imageViewPhoto)
         val photos = buttons.map { game.findViewById<ImageView>(it).colour() }
         assertTrue(served.values.map { it.colour }.containsAll(photos))
@@ -161,6 +166,9 @@ class GameScreensTest {
         game.tap(right)
         next()
         assertEquals("1", game.text(R.id.tvScore))
+
+        controller.recreate()
+        idleUntil { controller.get().findViewById<View>(R.id.button0).isClickable }
     }
 
     @Test

@@ -380,8 +380,9 @@ class GameActivity : MvpAppCompatActivity(), GameView {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The presenter is told when the activity is destroyed, after the superclass call.
-        presenter.onDestroy()
+        // The presenter is told when the activity is destroyed for good, after the superclass
+        // call; one that is recreated keeps its presenter, and the presenter its loads.
+        if (isFinishing) presenter.onDestroy()
     }
 
     private fun onClickAnswer(buttonIndex: Int) {
