@@ -28,4 +28,11 @@ class AdView(context: Context) : FrameLayout(context) {
             adListener?.onAdLoaded()
         }
     }
+
+    /**
+     * Releases the banner: a load still pending calls no listener.
+     */
+    fun destroy() {
+        adListener = null
+    }
 }

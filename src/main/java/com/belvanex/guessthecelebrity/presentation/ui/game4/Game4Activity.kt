@@ -402,6 +402,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
         // The presenter is told when the activity is destroyed for good, after the superclass
         // call; one that is recreated keeps its presenter, and the presenter its loads.
         if (isFinishing) presenter.onDestroy()
+        adView.destroy()
     }
 
     private fun onClickAnswer(buttonIndex: Int) {
@@ -530,10 +531,12 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         Log.d("MESSAGE1", "Ad failed to show.")
+                        mRewardedAd = null
+                        loadRewardedAd()
                     }
 
-                    // Only dismissal clears the ad and loads the next one. A failure to show
-                    // leaves mRewardedAd set, and the add-life button stays hidden.
+                    // Dismissal, like a failure to show, clears the ad and loads the next one,
+                    // whose load shows the add-life button again.
                     override fun onAdDismissedFullScreenContent() {
                         Log.d("MESSAGE1", "Ad was dismissed.")
                         mRewardedAd = null
