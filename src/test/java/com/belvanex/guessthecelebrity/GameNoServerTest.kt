@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J11: the game with no game server running. */
+/** The game with no game server running. */
 @RunWith(RobolectricTestRunner::class)
 class GameNoServerTest {
     @get:Rule val host = HostRule()

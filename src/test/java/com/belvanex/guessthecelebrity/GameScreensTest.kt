@@ -34,8 +34,9 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer.State
 
 /**
- * The game screens with the game-server stand-in (J9, J10, J12, J13). The right answer is found
- * as a player could: each answer is tried, exactly one shows "Right!"; the last tap counts.
+ * The game screens with the game-server stand-in: questions, answers, ads and sounds. The right
+ * answer is found as a player could: each answer is tried, exactly one shows "Right!"; the last
+ * tap counts.
  * Photos are compared by colour with the served ones (each served photo is one solid colour).
  */
 @RunWith(RobolectricTestRunner::class)

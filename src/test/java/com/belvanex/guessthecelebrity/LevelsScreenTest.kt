@@ -67,7 +67,7 @@ class LevelsScreenTest {
     private fun Activity.score() = view<TextView>("tvMaxScore").text.toString()
 
     @Test
-    fun `J6 start button opens the levels screen with best score and level states`() {
+    fun `start button opens the levels screen with best score and level states`() {
         prefs.score = 25
         prefs.level2 = true
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
@@ -82,7 +82,7 @@ class LevelsScreenTest {
     }
 
     @Test
-    fun `J6 level states follow the open rule at each threshold, fresh prefs first`() {
+    fun `level states follow the open rule at each threshold, fresh prefs first`() {
         val screen = launch()
         assertEquals("0", screen.get().score())
         assertEquals("ULLLLLLLLL", screen.get().shown())
@@ -107,7 +107,7 @@ class LevelsScreenTest {
     }
 
     @Test
-    fun `J7 each open button spends 10(n-1), unlocks level n and refreshes the screen`() {
+    fun `each open button spends 10(n-1), unlocks level n and refreshes the screen`() {
         prefs.score = 450
         val levels = launch().get()
         var score = 450
@@ -123,7 +123,7 @@ class LevelsScreenTest {
     }
 
     @Test
-    fun `J8 a level opens the mode dialog, a mode starts its game, close and back`() {
+    fun `a level opens the mode dialog, a mode starts its game, close and back`() {
         val levels = launch().get()
         levels.view<View>("clLevel", 1).performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -144,7 +144,7 @@ class LevelsScreenTest {
     }
 
     @Test
-    fun `J8 every level starts either game with year 2021-n and its lives`() {
+    fun `every level starts either game with year 2021-n and its lives`() {
         unlockOnly(1..10)
         val levels = launch().get()
         val lives = listOf(5, 6, 7, 8, 10, 12, 15, 20, 25, 30)

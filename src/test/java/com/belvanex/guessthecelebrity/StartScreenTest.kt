@@ -52,7 +52,7 @@ class StartScreenTest {
         ShadowLog.getLogs().count { it.tag == "PlayCore" && it.msg.contains("onError(-9)") }
 
     @Test
-    fun `J1 launch shows best score, highest unlocked present, snow and plays music`() {
+    fun `launch shows best score, highest unlocked present, snow and plays music`() {
         Prefs(RuntimeEnvironment.getApplication()).apply { score = 37; level2 = true; level5 = true }
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -70,7 +70,7 @@ class StartScreenTest {
     }
 
     @Test
-    fun `J2 rules dialog opens and its next button closes it`() {
+    fun `rules dialog opens and its next button closes it`() {
         val activity = launch().get()
         activity.click(R.id.btnRules)
         val dialog = ShadowDialog.getLatestDialog()
@@ -80,7 +80,7 @@ class StartScreenTest {
     }
 
     @Test
-    fun `J3 settings switch mutes and unmutes the music, save closes`() {
+    fun `settings switch mutes and unmutes the music, save closes`() {
         val activity = launch().get()
         activity.click(R.id.btnSettings)
         val dialog = ShadowDialog.getLatestDialog()
@@ -97,7 +97,7 @@ class StartScreenTest {
     }
 
     @Test
-    fun `J4 each other-game icon and label opens its store link, close dismisses`() {
+    fun `each other-game icon and label opens its store link, close dismisses`() {
         val activity = launch().get()
         val store = "https://play.google.com/store/apps/details?id=com.example."
         val links = mapOf(
@@ -125,7 +125,7 @@ class StartScreenTest {
     }
 
     @Test
-    fun `J5 update check finds no store, only a non-OK update result checks again`() {
+    fun `update check finds no store, only a non-OK update result checks again`() {
         val activity = launch().get()
         assertEquals(1, updateChecks())
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -148,7 +148,7 @@ class StartScreenTest {
     }
 
     @Test
-    fun `J13 music plays while the start or levels screen is resumed and pauses with it`() {
+    fun `music plays while the start or levels screen is resumed and pauses with it`() {
         val start = launch()
         assertEquals(State.STARTED, music().state)
         start.pause()
