@@ -9,19 +9,18 @@ import toothpick.Scope;
  * Builds a GameInteractor from the GameRepository bound in the caller's scope. No scope or
  * singleton flag is set, so each request yields a new instance.
  */
-@SuppressWarnings("unchecked")
 public final class GameInteractor__Factory implements Factory<GameInteractor> {
   @Override
   public GameInteractor createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    Object param1 = targetScope.getInstance(GameRepository.class);
-    return new com.belvanex.guessthecelebrity.domain.interactor.GameInteractor((com.belvanex.guessthecelebrity.data.repository.GameRepository) param1);
+    GameRepository gameRepository = targetScope.getInstance(GameRepository.class);
+    return new GameInteractor(gameRepository);
   }
 
   @Override
   public Scope getTargetScope(Scope scope) {
     // Lookups resolve in the scope passed in, not in some other scope.
-    return (Scope) scope;
+    return scope;
   }
 
   @Override

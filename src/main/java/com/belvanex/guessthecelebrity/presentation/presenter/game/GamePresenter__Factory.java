@@ -14,26 +14,25 @@ import toothpick.Scope;
  * Builds a GamePresenter from six dependencies looked up in the caller's scope. Every flag below
  * is false, so Toothpick treats it as unscoped and creates a new presenter for each request.
  */
-@SuppressWarnings("unchecked")
 public final class GamePresenter__Factory implements Factory<GamePresenter> {
   @Override
   public GamePresenter createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // The lookup order matches the constructor's parameter order. If the lookups are reordered
-    // without reordering the casts below, the wrong object is passed and the cast fails.
-    Object param1 = targetScope.getInstance(GameInteractor.class);
-    Object param2 = targetScope.getInstance(SchedulersProvider.class);
-    Object param3 = targetScope.getInstance(Prefs.class);
-    Object param4 = targetScope.getInstance(ResourceManager.class);
-    Object param5 = targetScope.getInstance(Player.class);
-    Object param6 = targetScope.getInstance(SoundPlayer.class);
-    return new com.belvanex.guessthecelebrity.presentation.presenter.game.GamePresenter((com.belvanex.guessthecelebrity.domain.interactor.GameInteractor) param1, (com.belvanex.guessthecelebrity.di.provider.SchedulersProvider) param2, (com.belvanex.guessthecelebrity.data.source.storage.Prefs) param3, (com.belvanex.guessthecelebrity.application.provider.ResourceManager) param4, (com.belvanex.guessthecelebrity.application.util.Player) param5, (com.belvanex.guessthecelebrity.application.util.SoundPlayer) param6);
+    // The lookup order matches the constructor's parameter order.
+    GameInteractor gameInteractor = targetScope.getInstance(GameInteractor.class);
+    SchedulersProvider schedulers = targetScope.getInstance(SchedulersProvider.class);
+    Prefs prefs = targetScope.getInstance(Prefs.class);
+    ResourceManager resourceManager = targetScope.getInstance(ResourceManager.class);
+    Player player = targetScope.getInstance(Player.class);
+    SoundPlayer soundPlayer = targetScope.getInstance(SoundPlayer.class);
+    return new GamePresenter(gameInteractor, schedulers, prefs, resourceManager, player,
+        soundPlayer);
   }
 
   @Override
   public Scope getTargetScope(Scope scope) {
     // Dependencies resolve in the given scope itself.
-    return (Scope) scope;
+    return scope;
   }
 
   @Override

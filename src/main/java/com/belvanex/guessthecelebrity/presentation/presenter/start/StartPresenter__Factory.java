@@ -10,20 +10,19 @@ import toothpick.Scope;
  * Builds a StartPresenter that needs only Prefs and Player from the caller's scope. All flags are
  * false, so each request gets a new presenter.
  */
-@SuppressWarnings("unchecked")
 public final class StartPresenter__Factory implements Factory<StartPresenter> {
   @Override
   public StartPresenter createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     // Prefs is looked up first to match the constructor's parameter order.
-    Object param1 = targetScope.getInstance(Prefs.class);
-    Object param2 = targetScope.getInstance(Player.class);
-    return new com.belvanex.guessthecelebrity.presentation.presenter.start.StartPresenter((com.belvanex.guessthecelebrity.data.source.storage.Prefs) param1, (com.belvanex.guessthecelebrity.application.util.Player) param2);
+    Prefs prefs = targetScope.getInstance(Prefs.class);
+    Player player = targetScope.getInstance(Player.class);
+    return new StartPresenter(prefs, player);
   }
 
   @Override
   public Scope getTargetScope(Scope scope) {
-    return (Scope) scope;
+    return scope;
   }
 
   @Override
