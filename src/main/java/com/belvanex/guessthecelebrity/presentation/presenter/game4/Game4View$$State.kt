@@ -27,13 +27,13 @@ open class `Game4View$$State` : MvpViewState<Game4View>(), Game4View {
         viewCommands.afterApply(command)
     }
 
-    override fun showAnswer(result: Boolean, trueCelebrityName : String) {
-        val command = ShowAnswerCommand(result,trueCelebrityName)
+    override fun showAnswer(result: Boolean, photoUrl : String) {
+        val command = ShowAnswerCommand(result,photoUrl)
         viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
-        views.forEach { it.showAnswer(result,trueCelebrityName)}
+        views.forEach { it.showAnswer(result,photoUrl)}
 
         viewCommands.afterApply(command)
     }
@@ -125,13 +125,13 @@ open class `Game4View$$State` : MvpViewState<Game4View>(), Game4View {
     inner class ShowAnswerCommand // ViewCommand for the "showAnswer" method
         (
         val result : Boolean,
-        val trueCelebrityName : String
+        val photoUrl : String
     ) : ViewCommand<Game4View>(
         "showAnswer", // Tag
         AddToEndSingleStrategy::class.java
     ) {
         override fun apply(mvpView: Game4View?) {
-            mvpView!!.showAnswer(result,trueCelebrityName)
+            mvpView!!.showAnswer(result,photoUrl)
 
         }
     }

@@ -15,7 +15,7 @@ interface Game4View : MvpView {
         name: String, answers: MutableList<String>
     )
 
-    fun showAnswer(result: Boolean, trueCelebrityName : String)
+    fun showAnswer(result: Boolean, photoUrl : String)
     fun showScore(score: String)
     fun showLife(life: String)
     fun showFullScreenProgress(show: Boolean)

@@ -121,19 +121,19 @@ class GameActivity : MvpAppCompatActivity(), GameView {
         presenter.setYear(extras?.getInt(EXTRA_YEAR))
         presenter.setLife(extras?.getInt(EXTRA_LIFE))
 
-        val view1 = layoutInflater.inflate(R.layout.dialog_answer, null)
+        val viewDialogAnswer = layoutInflater.inflate(R.layout.dialog_answer, null)
         dialogAnswer = AlertDialog.Builder(this)
-            .setView(view1)
+            .setView(viewDialogAnswer)
             .create()
         dialogAnswer.setCanceledOnTouchOutside(false)
         dialogAnswer.setCancelable(false)
-        ivDialogAnswerStar1 = view1.findViewById(R.id.ivDialogAnswerStar1)
-        ivDialogAnswerStar2 = view1.findViewById(R.id.ivDialogAnswerStar2)
-        ivDialogAnswerStar3 = view1.findViewById(R.id.ivDialogAnswerStar3)
-        ivDialogAnswerWrong = view1.findViewById(R.id.ivDialogAnswerWrong)
-        tvDialogAnswerTitle = view1.findViewById(R.id.tvDialogAnswerTitle)
-        tvDialogAnswerDescription = view1.findViewById(R.id.tvDialogAnswerDescription)
-        btnDialogAnswerNext = view1.findViewById(R.id.btnDialogAnswerNext)
+        ivDialogAnswerStar1 = viewDialogAnswer.findViewById(R.id.ivDialogAnswerStar1)
+        ivDialogAnswerStar2 = viewDialogAnswer.findViewById(R.id.ivDialogAnswerStar2)
+        ivDialogAnswerStar3 = viewDialogAnswer.findViewById(R.id.ivDialogAnswerStar3)
+        ivDialogAnswerWrong = viewDialogAnswer.findViewById(R.id.ivDialogAnswerWrong)
+        tvDialogAnswerTitle = viewDialogAnswer.findViewById(R.id.tvDialogAnswerTitle)
+        tvDialogAnswerDescription = viewDialogAnswer.findViewById(R.id.tvDialogAnswerDescription)
+        btnDialogAnswerNext = viewDialogAnswer.findViewById(R.id.btnDialogAnswerNext)
         btnDialogAnswerNext.text = dialogAnswer.context.resources.getString(R.string.dialog_answer_next)
         // Order: the dialog closes, the next question is generated, the score or coffee icon
         // animates, the score is checked, full screen is restored, and the last-life dialog opens
@@ -459,8 +459,7 @@ class GameActivity : MvpAppCompatActivity(), GameView {
         }
         // From API 28 the window may draw into the display cutout area along the short edges.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val lp = window.attributes
-            lp.layoutInDisplayCutoutMode =
+            window.attributes.layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
     }

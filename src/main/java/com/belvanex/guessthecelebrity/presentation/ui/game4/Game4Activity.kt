@@ -30,7 +30,6 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.belvanex.guessthecelebrity.R
@@ -87,7 +86,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
         private const val AD_REWARDED_ID = "YOUR_AD_REWARDED_UNIT_ID"
         private const val EXTRA_INFO = "info"
         private const val EXTRA_YEAR = "year"
-        private const val EXTRA_lIFE = "life"
+        private const val EXTRA_LIFE = "life"
 
         fun newIntent(context: Context, info: String): Intent {
             val intent = Intent(context, Game4Activity::class.java)
@@ -114,34 +113,30 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
             onClickAnswer(3)
         }
 
-        val intent = intent
         val extras = intent.extras
         // getInt returns 0, not null, when extras exist but lack the key. year is null only when
         // the intent has no extras at all. newIntent puts only EXTRA_INFO, so an intent from it
         // yields 0 here.
         val year = if (extras != null) extras.getInt(EXTRA_YEAR) else null
-        val intentLife = getIntent()
-        val extrasLife = intentLife.extras
-        val life = if (extrasLife != null) extrasLife.getInt(EXTRA_lIFE) else null
+        val life = if (extras != null) extras.getInt(EXTRA_LIFE) else null
         presenter.setYear(year)
         presenter.setLife(life)
 
 
-        val view1 =
-            layoutInflater.inflate(com.belvanex.guessthecelebrity.R.layout.dialog_answer4, null)
+        val viewDialogAnswer = layoutInflater.inflate(R.layout.dialog_answer4, null)
         dialogAnswer = AlertDialog.Builder(this)
-            .setView(view1)
+            .setView(viewDialogAnswer)
             .create()
         dialogAnswer.setCanceledOnTouchOutside(false)
         dialogAnswer.setCancelable(false)
-        ivDialogAnswerStar1 = view1.findViewById(R.id.ivDialogAnswerStar1)
-        ivDialogAnswerStar2 = view1.findViewById(R.id.ivDialogAnswerStar2)
-        ivDialogAnswerStar3 = view1.findViewById(R.id.ivDialogAnswerStar3)
-        ivDialogAnswerWrong = view1.findViewById(R.id.ivDialogAnswerWrong)
-        tvDialogAnswerTitle = view1.findViewById(R.id.tvDialogAnswerTitle)
-        tvDialogAnswerDescription = view1.findViewById(R.id.tvDialogAnswerDescription)
-        btnDialogAnswerNext = view1.findViewById(R.id.btnDialogAnswerNext)
-        photo = view1.findViewById(R.id.photo)
+        ivDialogAnswerStar1 = viewDialogAnswer.findViewById(R.id.ivDialogAnswerStar1)
+        ivDialogAnswerStar2 = viewDialogAnswer.findViewById(R.id.ivDialogAnswerStar2)
+        ivDialogAnswerStar3 = viewDialogAnswer.findViewById(R.id.ivDialogAnswerStar3)
+        ivDialogAnswerWrong = viewDialogAnswer.findViewById(R.id.ivDialogAnswerWrong)
+        tvDialogAnswerTitle = viewDialogAnswer.findViewById(R.id.tvDialogAnswerTitle)
+        tvDialogAnswerDescription = viewDialogAnswer.findViewById(R.id.tvDialogAnswerDescription)
+        btnDialogAnswerNext = viewDialogAnswer.findViewById(R.id.btnDialogAnswerNext)
+        photo = viewDialogAnswer.findViewById(R.id.photo)
         btnDialogAnswerNext.text = dialogAnswer.context.resources.getString(R.string.dialog_answer_next)
         // Order: the dialog closes, the next question starts, the score or coffee icon animates,
         // the score is checked, full screen is restored, and the last-life dialog opens if exactly
@@ -221,18 +216,13 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
     }
 
     private fun initDialogLastLife() {
-        val view =
-            layoutInflater.inflate(
-                com.belvanex.guessthecelebrity.R.layout.dialog_last_life,
-                null
-            )
+        val view = layoutInflater.inflate(R.layout.dialog_last_life, null)
         dialogLastLife = AlertDialog.Builder(this)
             .setView(view)
             .create()
         dialogLastLife.setCanceledOnTouchOutside(false)
         dialogLastLife.setCancelable(false)
-        btnDialogLastLifeNext =
-            view.findViewById(com.belvanex.guessthecelebrity.R.id.btnDialogLastLifeNext)
+        btnDialogLastLifeNext = view.findViewById(R.id.btnDialogLastLifeNext)
         btnDialogLastLifeNext.setOnClickListener {
             dialogLastLife.dismiss()
         }
@@ -330,7 +320,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
         binding.button3.loadImage(answers[3])
     }
 
-    override fun showAnswer(result: Boolean, photoURL: String) {
+    override fun showAnswer(result: Boolean, photoUrl: String) {
         dialogAnswer.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // The dialog window is made non-focusable while it is shown, so showing it does not bring
@@ -350,7 +340,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
 
 
         // A correct answer shows the three stars and hides the photo. A wrong answer shows the
-        // cross and loads the correct person's photo from photoURL.
+        // cross and loads the correct person's photo from photoUrl.
         if (result) {
             isTrueAnswer = true
             ivDialogAnswerStar1.visibility = View.VISIBLE
@@ -370,7 +360,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
             tvDialogAnswerDescription.visibility = View.VISIBLE
             tvDialogAnswerDescription.text = getString(R.string.dialog_answer_right_answer_photo)
             photo.visibility = View.VISIBLE
-            photo.loadImage(photoURL)
+            photo.loadImage(photoUrl)
         }
 
         dialogAnswer.show()
@@ -480,8 +470,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
         }
         // From API 28 the window may draw into the display cutout area along the short edges.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val lp = window.attributes
-            lp.layoutInDisplayCutoutMode =
+            window.attributes.layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
     }
@@ -510,7 +499,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
     }
 
     fun loadRewardedAd() {
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         RewardedAd.load(this, AD_REWARDED_ID, adRequest, object : RewardedAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -554,16 +543,10 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
      */
     fun showRewardedAd() {
         if (mRewardedAd != null) {
-            // The local function is called at once with the RewardItem. A life is added only when
-            // the SDK reports the reward as earned.
-            mRewardedAd?.show(this, OnUserEarnedRewardListener() {
-                fun onUserEarnedReward(rewardItem: RewardItem) {
-                    var rewardAmount: Int = rewardItem.getAmount()
-                    var rewardType: String = rewardItem.getType()
-                    Log.d("MESSAGE1", "User earned the reward.")
-                    presenter.addlife()
-                }
-                onUserEarnedReward(it)
+            // A life is added only when the SDK reports the reward as earned.
+            mRewardedAd?.show(this, OnUserEarnedRewardListener {
+                Log.d("MESSAGE1", "User earned the reward.")
+                presenter.addlife()
             })
         } else {
             Log.d("MESSAGE1", "The rewarded ad wasn't ready yet.")
