@@ -134,8 +134,7 @@ class Game4Presenter(
             link = celebrityList!![truePosition].squareImage.toString()
             if(!link.contains("https://")){
                 if(link.contains("http://")){
-                    val link_last7 = link.drop(7)
-                    link = "https://" + link_last7
+                    link = "https://" + link.drop(7)
                 }
                 else {
                     link = "https:" + link
@@ -190,7 +189,7 @@ class Game4Presenter(
                 while (!condit){
                     truePosition = generateRandomCelebrityPosition()
                     if (celebrityListTemp.size == 0) {
-                        celeb_name = celebrityList!![truePosition].name.toString()
+                        celeb_name = celebrityList!![truePosition].name
                         celebrityListTemp.add(celebrityList!![truePosition])
                         Log.d("MESSAGE1", celebrityList!![truePosition].name + " +")
                         condit = true
@@ -198,7 +197,7 @@ class Game4Presenter(
                     else {
                         if (celebrityList!![truePosition].gender == celebrityListTemp[0].gender) {
                             if (!celebrityListTemp.contains(celebrityList!![truePosition])) {
-                                celeb_name = celebrityList!![truePosition].name.toString()
+                                celeb_name = celebrityList!![truePosition].name
                                 celebrityListTemp.add(celebrityList!![truePosition])
                                 Log.d("MESSAGE1", celebrityList!![truePosition].name + " +")
                                 condit = true
@@ -237,8 +236,7 @@ class Game4Presenter(
             var link = celebrity.squareImage.toString()
             if(!link.contains("https://")){
                 if(link.contains("http://")){
-                    val link_last7 = link.drop(7)
-                    link = "https://" + link_last7
+                    link = "https://" + link.drop(7)
                     images.add(link)
                 }
                 else {
