@@ -2,6 +2,7 @@ package com.belvanex.guessthecelebrity.presentation.ui.levels
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
@@ -563,7 +564,7 @@ class LevelsActivity : MvpAppCompatActivity(), LevelsView {
         val window = dialogGameMode.window!!
         // A transparent window background lets only the custom layout's own shape show, without
         // the default dialog frame.
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // not focusable while showing, so the system bars stay hidden
         window.setFlags(
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
