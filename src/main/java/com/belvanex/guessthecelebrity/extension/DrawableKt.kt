@@ -108,8 +108,8 @@ fun Context.getStateDrawable(states: Array<IntArray>, drawables: Array<Drawable>
     } else {
         val drawable = StateListDrawable()
         // Each state array maps to the drawable at the same index. The first matching entry wins.
-        states.forEachIndexed { index, i ->
-            drawable.addState(i, drawables[index])
+        states.forEachIndexed { index, state ->
+            drawable.addState(state, drawables[index])
         }
         return drawable
     }

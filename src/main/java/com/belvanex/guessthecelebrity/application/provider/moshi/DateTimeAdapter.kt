@@ -42,18 +42,18 @@ class DateTimeAdapter : JsonAdapter<DateTime>() {
     private val monthYearFormat = "yyyy-MM"
 
     // Keeps the date and minutes, then the seconds or zero seconds, then the zone or UTC
-    private fun convertToRightFormat(convertToRightFormat: String) =
-        if (dateTimeFormat.length != convertToRightFormat.length)
+    private fun convertToRightFormat(dateTime: String) =
+        if (dateTimeFormat.length != dateTime.length)
             /**
              * For example, "2020-05-01T10:30+03:00" becomes "2020-05-01T10:30:00+03:00" and
              * "2020-05-01T10:30" becomes "2020-05-01T10:30:00Z". Fractions of a second are dropped.
              */
-            convertToRightFormat.take("yyyy-MM-ddTHH:mm".length) +
-                convertToRightFormat.drop("yyyy-MM-ddTHH:mm".length).let { rest ->
+            dateTime.take("yyyy-MM-ddTHH:mm".length) +
+                dateTime.drop("yyyy-MM-ddTHH:mm".length).let { rest ->
                     (if (rest.startsWith(":")) rest.take(":ss".length) else ":00") +
                         rest.dropWhile { it !in "Z+-" }.ifEmpty { "Z" }
                 }
-        else convertToRightFormat
+        else dateTime
 
     private val dateTimeFormatter = ISODateTimeFormat.dateTimeNoMillis()
     private val dateFormatter = ISODateTimeFormat.date()
