@@ -1,6 +1,7 @@
 package com.belvanex.guessthecelebrity.application
 
 import android.app.Application
+import com.belvanex.guessthecelebrity.di.DI
 import com.belvanex.guessthecelebrity.di.module.AppModule
 import com.belvanex.guessthecelebrity.di.module.ServerModule
 import toothpick.ktp.KTP
@@ -17,7 +18,7 @@ class App : Application() {
 
     private fun initAppScope() {
         // Both modules go into the "app scope" scope and each gets the Application as its context.
-        KTP.openScope("app scope").apply {
+        KTP.openScope(DI.APP_SCOPE).apply {
             installModules(AppModule(context = this@App))
             installModules(ServerModule(context = this@App))
         }

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.belvanex.guessthecelebrity.R
 import com.belvanex.guessthecelebrity.data.entity.Celebrity
 import com.belvanex.guessthecelebrity.databinding.ActivityGameBinding
+import com.belvanex.guessthecelebrity.di.DI
 import com.belvanex.guessthecelebrity.di.module.AppModule
 import com.belvanex.guessthecelebrity.di.module.ServerModule
 import com.belvanex.guessthecelebrity.extension.loadImage
@@ -76,7 +77,7 @@ class GameActivity : MvpAppCompatActivity(), GameView {
      * it across configuration changes.
      */
     private val presenter by moxyPresenter {
-        KTP.openScope("server scope")
+        KTP.openScope(DI.SERVER_SCOPE)
             .installModules(AppModule(applicationContext))
             .installModules(ServerModule(applicationContext))
             .getInstance(GamePresenter::class.java)

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.belvanex.guessthecelebrity.R
 import com.belvanex.guessthecelebrity.databinding.ActivityGame4Binding
+import com.belvanex.guessthecelebrity.di.DI
 import com.belvanex.guessthecelebrity.di.module.AppModule
 import com.belvanex.guessthecelebrity.di.module.ServerModule
 import com.belvanex.guessthecelebrity.extension.loadImage
@@ -74,7 +75,7 @@ class Game4Activity : MvpAppCompatActivity(), Game4View {
      * it across configuration changes.
      */
     private val presenter by moxyPresenter {
-        KTP.openScope("server scope")
+        KTP.openScope(DI.SERVER_SCOPE)
             .installModules(AppModule(applicationContext))
             .installModules(ServerModule(applicationContext))
             .getInstance(Game4Presenter::class.java)

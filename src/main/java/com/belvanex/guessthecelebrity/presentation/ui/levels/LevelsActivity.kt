@@ -16,6 +16,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.belvanex.guessthecelebrity.R
 import com.belvanex.guessthecelebrity.databinding.ActivityLevelsBinding
+import com.belvanex.guessthecelebrity.di.DI
 import com.belvanex.guessthecelebrity.di.module.AppModule
 import com.belvanex.guessthecelebrity.di.module.ServerModule
 import com.belvanex.guessthecelebrity.extension.setScaleAnimation
@@ -39,7 +40,7 @@ class LevelsActivity : MvpAppCompatActivity(), LevelsView {
      * into the activity through a scope of the same name with the same modules.
      */
     private val presenter by moxyPresenter {
-        KTP.openScope("server scope")
+        KTP.openScope(DI.SERVER_SCOPE)
             .installModules(AppModule(applicationContext))
             .installModules(ServerModule(applicationContext))
             .getInstance(LevelsPresenter::class.java)
@@ -63,7 +64,7 @@ class LevelsActivity : MvpAppCompatActivity(), LevelsView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        KTP.openScope("server scope")
+        KTP.openScope(DI.SERVER_SCOPE)
             .installModules(AppModule(applicationContext))
             .installModules(ServerModule(applicationContext))
             .inject(this)

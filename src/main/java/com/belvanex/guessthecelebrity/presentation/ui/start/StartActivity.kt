@@ -20,6 +20,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import com.belvanex.guessthecelebrity.R
 import com.belvanex.guessthecelebrity.application.delegate.InAppUpdatesDelegate
 import com.belvanex.guessthecelebrity.databinding.ActivityStartBinding
+import com.belvanex.guessthecelebrity.di.DI
 import com.belvanex.guessthecelebrity.di.module.AppModule
 import com.belvanex.guessthecelebrity.di.module.ServerModule
 import com.belvanex.guessthecelebrity.extension.loadImage
@@ -46,7 +47,7 @@ class StartActivity : MvpAppCompatActivity(), StartView {
     )
 
     private val presenter: StartPresenter by moxyPresenter {
-        KTP.openScope("server scope").installModules(AppModule(applicationContext))
+        KTP.openScope(DI.SERVER_SCOPE).installModules(AppModule(applicationContext))
             .installModules(ServerModule(applicationContext)).getInstance(StartPresenter::class.java)
     }
 
@@ -68,7 +69,7 @@ class StartActivity : MvpAppCompatActivity(), StartView {
         super.onCreate(savedInstanceState)
         // Injection has to happen before inAppUpdatesDelegate is touched at the end of onCreate,
         // since it is filled from this scope.
-        KTP.openScope("server scope").installModules(AppModule(applicationContext))
+        KTP.openScope(DI.SERVER_SCOPE).installModules(AppModule(applicationContext))
             .installModules(ServerModule(applicationContext)).inject(this)
         val viewDialog = layoutInflater.inflate(R.layout.dialog_settings, null)
         val builder = AlertDialog.Builder(this).setView(viewDialog)
