@@ -90,19 +90,19 @@ class LevelsPresenter(
      * snapshot.
      */
     fun checkLevels() {
-        val maxScore = prefs.score
-        val level1 = prefs.level1
-        val level2 = prefs.level2
-        val level3 = prefs.level3
-        val level4 = prefs.level4
-        val level5 = prefs.level5
-        val level6 = prefs.level6
-        val level7 = prefs.level7
-        val level8 = prefs.level8
-        val level9 = prefs.level9
-        val level10 = prefs.level10
-
-        viewState.showLevels(maxScore, level1, level2, level3, level4, level5, level6, level7, level8, level9, level10)
+        viewState.showLevels(
+            prefs.score,
+            prefs.level1,
+            prefs.level2,
+            prefs.level3,
+            prefs.level4,
+            prefs.level5,
+            prefs.level6,
+            prefs.level7,
+            prefs.level8,
+            prefs.level9,
+            prefs.level10
+        )
     }
 
     fun startSound() {
