@@ -29,25 +29,25 @@ class StartPresenter(
      * setPresent is not called and the view keeps its last queued value.
      */
     fun showPresent() {
-        if (true == prefs.level10) {
+        if (prefs.level10) {
             viewState.setPresent(10)
-        } else if (true == prefs.level9) {
+        } else if (prefs.level9) {
             viewState.setPresent(9)
-        } else if (true == prefs.level8) {
+        } else if (prefs.level8) {
             viewState.setPresent(8)
-        } else if (true == prefs.level7) {
+        } else if (prefs.level7) {
             viewState.setPresent(7)
-        } else if (true == prefs.level6) {
+        } else if (prefs.level6) {
             viewState.setPresent(6)
-        } else if (true == prefs.level5) {
+        } else if (prefs.level5) {
             viewState.setPresent(5)
-        } else if (true == prefs.level4) {
+        } else if (prefs.level4) {
             viewState.setPresent(4)
-        } else if (true == prefs.level3) {
+        } else if (prefs.level3) {
             viewState.setPresent(3)
-        } else if (true == prefs.level2) {
+        } else if (prefs.level2) {
             viewState.setPresent(2)
-        } else if (true == prefs.level1) {
+        } else if (prefs.level1) {
             viewState.setPresent(1)
         }
     }
