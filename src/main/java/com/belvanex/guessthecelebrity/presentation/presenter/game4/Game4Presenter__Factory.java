@@ -18,8 +18,7 @@ public final class Game4Presenter__Factory implements Factory<Game4Presenter> {
   @Override
   public Game4Presenter createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // The constructor runs only after all six lookups succeed. Their order mirrors the parameter
-    // order.
+    // The constructor runs only after all six lookups succeed, made in the parameter order.
     GameInteractor gameInteractor = targetScope.getInstance(GameInteractor.class);
     SchedulersProvider schedulers = targetScope.getInstance(SchedulersProvider.class);
     Prefs prefs = targetScope.getInstance(Prefs.class);
